@@ -1,0 +1,13 @@
+package tv.obvelia.lightcontroler.api;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "tv.obvelia.lightcontroler.api";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 92;
+    public static final String VERSION_NAME = "0.9.2";
+    public static final boolean DEBUG = false;
+}
